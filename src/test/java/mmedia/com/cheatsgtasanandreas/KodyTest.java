@@ -74,6 +74,16 @@ public class KodyTest {
         assertEquals(home.getString(R.string.Infinitehealth), ((TextView) row.findViewById(R.id.textView1)).getText().toString());
         assertEquals(home.getString(R.string.InfinitehealthC), ((TextView) row.findViewById(R.id.textView2)).getText().toString());
         assertEquals(82, showTab(kody, 4).getCount());
+
+        // Every row of a tab describes that tab's platform.
+        for (int tab = 1; tab <= 4; tab++) {
+            ListAdapter list = showTab(kody, tab);
+            String platform = kody.getSupportActionBar().getTabAt(tab - 1).getText() + ":";
+            for (int position = 0; position < list.getCount(); position++) {
+                String description = ((TextView) row(list, position).findViewById(R.id.textView2)).getText().toString();
+                assertTrue(description, description.startsWith(platform));
+            }
+        }
     }
 
     @Test

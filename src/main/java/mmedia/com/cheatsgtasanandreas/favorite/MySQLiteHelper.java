@@ -292,7 +292,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper  {
         createITEM2(db,R.string.Blacktraffic, R.string.BlacktrafficCX,0);
         createITEM2(db,R.string.Pinktraffic, R.string.PinktrafficCX,0);
         createITEM2(db,R.string.Reducedtraffic, R.string.ReducedtrafficCX,0);
-        createITEM2(db,R.string.Destroyallvehicles, R.string.DestroyallvehiclesC,0);
+        createITEM2(db,R.string.Destroyallvehicles, R.string.DestroyallvehiclesCX,0);
         createITEM2(db,R.string.Recruitanyoneintoyourgangwithguns, R.string.RecruitanyoneintoyourgangwithgunsCX,0);
         createITEM2(db,R.string.Recruitanyoneintoyourgangwithrocketlaunchers, R.string.RecruitanyoneintoyourgangwithrocketlaunchersCX,0);
         // Tables 2 and 3 hold this entry and table 1 does not. After it the lists drift apart:
@@ -396,7 +396,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper  {
         createITEM3(db,R.string.Destroyallvehicles, R.string.DestroyallvehiclesCS,0);
         createITEM3(db,R.string.Recruitanyoneintoyourgangwithguns, R.string.RecruitanyoneintoyourgangwithgunsCS,0);
         createITEM3(db,R.string.Recruitanyoneintoyourgangwithrocketlaunchers, R.string.RecruitanyoneintoyourgangwithrocketlaunchersCS,0);
-        createITEM3(db,R.string.FLYINGBOATSS, R.string.FLYINGBOATSCX,0);
+        createITEM3(db,R.string.FLYINGBOATSS, R.string.FLYINGBOATSCS,0);
         createITEM3(db,R.string.Gangsonly, R.string.GangsonlyCS,0);
         createITEM3(db,R.string.Gangsandworkers, R.string.GangsandworkersCS,0);
         createITEM3(db,R.string.Cityinchaos, R.string.CityinchaosCS,0);
@@ -417,7 +417,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper  {
         createITEM3(db,R.string.Always21_00, R.string.Always21_00CS,0);
         createITEM3(db,R.string.Always00_00or12_00, R.string.Always00_00or12_00CS,0);
         createITEM3(db,R.string.Sunnyweather, R.string.SunnyweatherCS,0);
-        createITEM3(db,R.string.Verysunnyweather, R.string.VerysunnyweatherC,0);
+        createITEM3(db,R.string.Verysunnyweather, R.string.VerysunnyweatherCS,0);
         createITEM3(db,R.string.Foggyweather, R.string.FoggyweatherCS,0);
         createITEM3(db,R.string.Cloudyweather, R.string.CloudyweatherCS,0);
         createITEM3(db,R.string.Verycloudyweather, R.string.VerycloudyweatherCS,0);
