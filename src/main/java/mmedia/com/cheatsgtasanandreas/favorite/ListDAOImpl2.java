@@ -76,9 +76,8 @@ public class ListDAOImpl2 implements listDAO {
         String name=context.getResources().getString(cursor.getInt(1));
         String description=context.getResources().getString(cursor.getInt(2));
         // Only exactly 1 counts as favorite; 0 or any other value reads as false.
-        boolean favorite=cursor.getInt(3)==1?true:false;
-        Item item= new Item(cursor.getInt(0),name,description,favorite );
-        return item;
+        boolean favorite=cursor.getInt(3)==1;
+        return new Item(cursor.getInt(0),name,description,favorite );
     }
     @Override
    public  ArrayList<Item> getFavoriteItemsForTab1() {
@@ -100,8 +99,7 @@ public class ListDAOImpl2 implements listDAO {
         // skipped and an empty list is returned.
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
-            Item ride = cursorToItem(cursor);
-            itemlist.add(ride);
+            itemlist.add(cursorToItem(cursor));
             cursor.moveToNext();
         }
         // make sure to close the cursor
@@ -126,8 +124,7 @@ public class ListDAOImpl2 implements listDAO {
                 allColumns, null, null, null, null, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
-            Item ride = cursorToItem(cursor);
-            itemlist.add(ride);
+            itemlist.add(cursorToItem(cursor));
             cursor.moveToNext();
         }
         // make sure to close the cursor
@@ -141,8 +138,7 @@ public class ListDAOImpl2 implements listDAO {
                 allColumns, null, null, null, null, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
-            Item ride = cursorToItem(cursor);
-            itemlist.add(ride);
+            itemlist.add(cursorToItem(cursor));
             cursor.moveToNext();
         }
         // make sure to close the cursor
@@ -178,8 +174,7 @@ public class ListDAOImpl2 implements listDAO {
                 allColumns, null, null, null, null, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
-            Item ride = cursorToItem(cursor);
-            itemlist.add(ride);
+            itemlist.add(cursorToItem(cursor));
             cursor.moveToNext();
         }
         // make sure to close the cursor
