@@ -88,12 +88,12 @@ public class MainActivity extends ActionBarActivity {
     }
     public void ladujWiecejAplikacji (View view) {
 
-        String toastStr = "Loading More Apps";
+        String logMessage = "Loading More Apps";
         // The cache check only changes the log text; showMoreApps runs either way.
         if (Chartboost.hasMoreApps(CBLocation.LOCATION_GAME_SCREEN)) {
-            toastStr = "Loading More Apps From Cache";
+            logMessage = "Loading More Apps From Cache";
         }
-       Log.i(TAG, toastStr);
+       Log.i(TAG, logMessage);
         Chartboost.showMoreApps(CBLocation.LOCATION_GAME_SCREEN);
     }
 
@@ -126,21 +126,21 @@ public class MainActivity extends ActionBarActivity {
     }
     public void onLoadButtonClick(View v) {
 
-        String toastStr = "Loading Interstitial";
+        String logMessage = "Loading Interstitial";
         if (Chartboost.hasInterstitial(CBLocation.LOCATION_LEADERBOARD)) {
-            toastStr = "Loading Interstitial From Cache";
+            logMessage = "Loading Interstitial From Cache";
         }
-        Log.i(TAG, toastStr);
+        Log.i(TAG, logMessage);
         Chartboost.showInterstitial(CBLocation.LOCATION_LEADERBOARD);
 
     }
     public void onMoreButtonClick(View v) {
 
-        String toastStr = "Loading More Apps";
+        String logMessage = "Loading More Apps";
         if (Chartboost.hasMoreApps(CBLocation.LOCATION_GAME_SCREEN)) {
-            toastStr = "Loading More Apps From Cache";
+            logMessage = "Loading More Apps From Cache";
         }
-        Log.i(TAG, toastStr);
+        Log.i(TAG, logMessage);
         Chartboost.showMoreApps(CBLocation.LOCATION_GAME_SCREEN);
     }
     @Override
